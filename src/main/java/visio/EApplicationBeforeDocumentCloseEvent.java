@@ -1,0 +1,26 @@
+package visio;
+
+import java.util.EventObject;
+
+/**
+ * Holds the document passed to init; getDoc returns null until init runs.
+ */
+public class EApplicationBeforeDocumentCloseEvent extends EventObject
+{   
+	public EApplicationBeforeDocumentCloseEvent(Object source)
+	{
+		super(source);
+	}
+	
+
+	public void init(IVDocument doc)
+	{
+		 
+		this.m_pDoc = doc;
+	}
+	
+public final IVDocument getDoc()	{
+	return m_pDoc;
+	}
+IVDocument m_pDoc;
+}

@@ -1,0 +1,26 @@
+package visio;
+
+import java.util.EventObject;
+
+/**
+ * Holds the document passed to init; getDoc returns null until init runs.
+ */
+public class EApplicationBeforeDocumentSaveAsEvent extends EventObject
+{   
+	public EApplicationBeforeDocumentSaveAsEvent(Object source)
+	{
+		super(source);
+	}
+	
+
+	public void init(IVDocument pDoc)
+	{
+		 
+		this.m_pDoc = pDoc;
+	}
+	
+public final IVDocument getDoc()	{
+	return m_pDoc;
+	}
+IVDocument m_pDoc;
+}

@@ -1,0 +1,26 @@
+package visio;
+
+import java.util.EventObject;
+
+/**
+ * Holds the master passed to init; getMaster returns null until init runs.
+ */
+public class EApplicationBeforeMasterDeleteEvent extends EventObject
+{   
+	public EApplicationBeforeMasterDeleteEvent(Object source)
+	{
+		super(source);
+	}
+	
+
+	public void init(IVMaster pMaster)
+	{
+		 
+		this.m_pMaster = pMaster;
+	}
+	
+public final IVMaster getMaster()	{
+	return m_pMaster;
+	}
+IVMaster m_pMaster;
+}

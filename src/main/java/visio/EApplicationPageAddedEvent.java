@@ -1,0 +1,26 @@
+package visio;
+
+import java.util.EventObject;
+
+/**
+ * Holds the page passed to init; getPage returns null until init runs.
+ */
+public class EApplicationPageAddedEvent extends EventObject
+{   
+	public EApplicationPageAddedEvent(Object source)
+	{
+		super(source);
+	}
+	
+
+	public void init(IVPage pPage)
+	{
+		 
+		this.m_pPage = pPage;
+	}
+	
+public final IVPage getPage()	{
+	return m_pPage;
+	}
+IVPage m_pPage;
+}

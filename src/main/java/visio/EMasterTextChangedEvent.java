@@ -1,0 +1,22 @@
+package visio;
+
+import java.util.EventObject;
+
+public class EMasterTextChangedEvent extends EventObject
+{
+    IVShape shape;
+    public EMasterTextChangedEvent(Object o) {
+        super(o);
+    }
+
+    /**
+     * Until this runs, getShape returns null.
+     */
+    public void init(IVShape shape) {
+        this.shape = shape;
+    }
+
+    public final IVShape getShape() {
+        return shape;
+    }
+}

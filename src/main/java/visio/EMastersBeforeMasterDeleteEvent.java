@@ -1,0 +1,22 @@
+package visio;
+
+import java.util.EventObject;
+
+public class EMastersBeforeMasterDeleteEvent extends EventObject
+{
+    IVMaster master;
+    public EMastersBeforeMasterDeleteEvent(Object o) {
+        super(o);
+    }
+
+    /**
+     * Until this runs, getMaster returns null.
+     */
+    public void init(IVMaster master) {
+        this.master = master;
+    }
+
+    public final IVMaster getMaster() {
+        return master;
+    }
+}

@@ -1,0 +1,22 @@
+package visio;
+
+import java.util.EventObject;
+
+public class EMastersCellChangedEvent extends EventObject
+{
+    IVCell cell;
+    public EMastersCellChangedEvent(Object o) {
+        super(o);
+    }
+
+    /**
+     * Until this runs, getCell returns null.
+     */
+    public void init(IVCell cell) {
+        this.cell = cell;
+    }
+
+    public final IVCell getCell() {
+        return cell;
+    }
+}

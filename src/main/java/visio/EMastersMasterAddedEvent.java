@@ -1,0 +1,22 @@
+package visio;
+
+import java.util.EventObject;
+
+public class EMastersMasterAddedEvent extends EventObject
+{
+    IVMaster master;
+    public EMastersMasterAddedEvent(Object o) {
+        super(o);
+    }
+
+    /**
+     * Until this runs, getMaster returns null.
+     */
+    public void init(IVMaster master) {
+        this.master = master;
+    }
+
+    public final IVMaster getMaster() {
+        return master;
+    }
+}

@@ -1,0 +1,24 @@
+package visio;
+
+public class EPageConnectionsDeletedEvent extends java.util.EventObject 
+{
+    IVConnects connects;
+
+    public EPageConnectionsDeletedEvent(Object src)
+    {
+        // Only the source is set here; getConnects returns null until init is called.
+        super(src);
+    }
+
+    public void init(IVConnects connects)
+    {
+        this.connects = connects;
+
+    }
+
+    public final IVConnects getConnects()
+    {
+        return connects;
+    }
+
+}

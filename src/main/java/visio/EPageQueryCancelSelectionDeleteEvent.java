@@ -1,0 +1,32 @@
+package visio;
+
+public class EPageQueryCancelSelectionDeleteEvent extends java.util.EventObject 
+{
+    IVSelection selection;
+    /**
+     * Starts false, and this class has no setter, so only code in the same package can change it.
+     */
+    boolean lpboolRet;
+
+    public EPageQueryCancelSelectionDeleteEvent(Object src)
+    {
+        super(src);
+    }
+
+    public void init(IVSelection selection)
+    {
+        this.selection = selection;
+
+    }
+
+    public final IVSelection getSelection()
+    {
+        return selection;
+    }
+
+    public final boolean getLpboolRet()
+    {
+        return lpboolRet;
+    }
+
+}

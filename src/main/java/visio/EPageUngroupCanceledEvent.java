@@ -1,0 +1,24 @@
+package visio;
+
+public class EPageUngroupCanceledEvent extends java.util.EventObject 
+{
+    IVSelection selection;
+
+    public EPageUngroupCanceledEvent(Object src)
+    {
+        // Only the source is set here; getSelection returns null until init is called.
+        super(src);
+    }
+
+    public void init(IVSelection selection)
+    {
+        this.selection = selection;
+
+    }
+
+    public final IVSelection getSelection()
+    {
+        return selection;
+    }
+
+}

@@ -1,0 +1,22 @@
+package visio;
+
+public class ESectionCellChangedEvent  extends java.util.EventObject {
+
+	public ESectionCellChangedEvent(java.lang.Object source) {
+		super(source);
+	}
+
+	/**
+	 * Sets the payload after construction. getCell returns null until this runs.
+	 */
+	public void init(visio.IVCell p_cell) {
+		this.cell = p_cell;
+	}
+
+
+	public final visio.IVCell getCell() {return cell;}
+
+
+	visio.IVCell cell;
+
+}

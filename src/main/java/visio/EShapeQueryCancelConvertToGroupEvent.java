@@ -1,0 +1,30 @@
+package visio;
+
+public class EShapeQueryCancelConvertToGroupEvent extends java.util.EventObject
+{
+	visio.IVSelection selection;
+	/**
+	 * Package-private and never set here, so getLpboolRet returns false unless package code
+	 * assigns it.
+	 */
+	boolean lpboolRet;
+
+	public EShapeQueryCancelConvertToGroupEvent(java.lang.Object source)
+	{
+		super(source);
+	}
+
+	public void init(visio.IVSelection selection)
+	{
+		this.selection = selection;
+	}
+
+	public final visio.IVSelection getSelection()
+	{
+		return selection;
+	}
+	public final boolean getLpboolRet()
+	{
+		return lpboolRet;
+	}
+}

@@ -1,0 +1,23 @@
+package visio;
+
+/**
+ * Carries the style passed to init; getStyle returns null before init.
+ */
+public class EStylesStyleDeleteCanceledEvent extends java.util.EventObject {
+
+
+	public EStylesStyleDeleteCanceledEvent(Object obj) {
+		super(obj);
+	}
+
+	public void init(IVStyle style) {
+		this.style = style;
+	}
+
+	public final IVStyle getStyle() {
+		return style;
+	}
+
+
+	IVStyle style;
+}
