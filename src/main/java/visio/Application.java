@@ -136,7 +136,7 @@ public class Application implements RemoteObjRef, IVApplication {
     public Application(String hostName) throws IOException, UnknownHostException {
         // Creates a new instance of CLSID on hostName. A host that cannot be resolved surfaces as
         // UnknownHostException, as the throws clause allows.
-        d_IVApplicationProxy = new IVApplicationProxy(CLSID, hostName, null);
+        d_IVApplicationProxy = new IVApplicationProxy(hostName, CLSID, null);
     }
 
     /**

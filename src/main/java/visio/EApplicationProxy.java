@@ -173,7 +173,7 @@ public void appActivated(visio.EApplicationAppActivatedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("appActivated",0x00001001,1L,parameters);
 }
 
@@ -183,7 +183,7 @@ public void appDeactivated(visio.EApplicationAppDeactivatedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("appDeactivated",0x00001002,1L,parameters);
 }
 
@@ -193,7 +193,7 @@ public void appObjActivated(visio.EApplicationAppObjActivatedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("appObjActivated",0x00001004,1L,parameters);
 }
 
@@ -203,7 +203,7 @@ public void appObjDeactivated(visio.EApplicationAppObjDeactivatedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("appObjDeactivated",0x00001008,1L,parameters);
 }
 
@@ -213,7 +213,7 @@ public void beforeQuit(visio.EApplicationBeforeQuitEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("beforeQuit",0x00001010,1L,parameters);
 }
 
@@ -223,7 +223,7 @@ public void beforeModal(visio.EApplicationBeforeModalEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("beforeModal",0x00001020,1L,parameters);
 }
 
@@ -263,7 +263,7 @@ public void beforeWindowClosed(visio.EApplicationBeforeWindowClosedEvent eventOb
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.window);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.m_pWin);
 	invoke("beforeWindowClosed",0x00004001,1L,parameters);
 }
 
@@ -283,7 +283,7 @@ public void beforeWindowSelDelete(visio.EApplicationBeforeWindowSelDeleteEvent e
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.window);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.m_pWin);
 	invoke("beforeWindowSelDelete",0x000002be,1L,parameters);
 }
 
@@ -293,7 +293,7 @@ public void beforeWindowPageTurn(visio.EApplicationBeforeWindowPageTurnEvent eve
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.window);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.window",9,eventObj.m_pWin);
 	invoke("beforeWindowPageTurn",0x000002bf,1L,parameters);
 }
 
@@ -313,7 +313,7 @@ public void documentOpened(visio.EApplicationDocumentOpenedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("documentOpened",0x00000002,1L,parameters);
 }
 
@@ -323,7 +323,7 @@ public void documentCreated(visio.EApplicationDocumentCreatedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("documentCreated",0x00000001,1L,parameters);
 }
 
@@ -333,7 +333,7 @@ public void documentSaved(visio.EApplicationDocumentSavedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pdoc);
 	invoke("documentSaved",0x00000003,1L,parameters);
 }
 
@@ -343,7 +343,7 @@ public void documentSavedAs(visio.EApplicationDocumentSavedAsEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("documentSavedAs",0x00000004,1L,parameters);
 }
 
@@ -353,7 +353,7 @@ public void documentChanged(visio.EApplicationDocumentChangedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pdoc);
 	invoke("documentChanged",0x00002002,1L,parameters);
 }
 
@@ -363,7 +363,7 @@ public void beforeDocumentClose(visio.EApplicationBeforeDocumentCloseEvent event
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("beforeDocumentClose",0x00004002,1L,parameters);
 }
 
@@ -393,7 +393,7 @@ public void beforeStyleDelete(visio.EApplicationBeforeStyleDeleteEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.style",9,eventObj.style);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.style",9,eventObj.m_pStyle);
 	invoke("beforeStyleDelete",0x00004004,1L,parameters);
 }
 
@@ -403,7 +403,7 @@ public void masterAdded(visio.EApplicationMasterAddedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.master);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.m_pMaster);
 	invoke("masterAdded",0x00008008,1L,parameters);
 }
 
@@ -413,7 +413,7 @@ public void masterChanged(visio.EApplicationMasterChangedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.master);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.m_pMaster);
 	invoke("masterChanged",0x00002008,1L,parameters);
 }
 
@@ -423,7 +423,7 @@ public void beforeMasterDelete(visio.EApplicationBeforeMasterDeleteEvent eventOb
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.master);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.m_pMaster);
 	invoke("beforeMasterDelete",0x00004008,1L,parameters);
 }
 
@@ -433,7 +433,7 @@ public void pageAdded(visio.EApplicationPageAddedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.page);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.m_pPage);
 	invoke("pageAdded",0x00008010,1L,parameters);
 }
 
@@ -443,7 +443,7 @@ public void pageChanged(visio.EApplicationPageChangedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.page);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.m_pPage);
 	invoke("pageChanged",0x00002010,1L,parameters);
 }
 
@@ -453,7 +453,7 @@ public void beforePageDelete(visio.EApplicationBeforePageDeleteEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.page);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.m_pPage);
 	invoke("beforePageDelete",0x00004010,1L,parameters);
 }
 
@@ -473,7 +473,7 @@ public void beforeSelectionDelete(visio.EApplicationBeforeSelectionDeleteEvent e
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.selection",9,eventObj.selection);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.selection",9,eventObj.m_pSelection);
 	invoke("beforeSelectionDelete",0x00000385,1L,parameters);
 }
 
@@ -503,7 +503,7 @@ public void beforeShapeDelete(visio.EApplicationBeforeShapeDeleteEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.shape",9,eventObj.shape);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.shape",9,eventObj.m_pShape);
 	invoke("beforeShapeDelete",0x00004040,1L,parameters);
 }
 
@@ -523,7 +523,7 @@ public void cellChanged(visio.EApplicationCellChangedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.cell",9,eventObj.cell);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.cell",9,eventObj.m_pCell);
 	invoke("cellChanged",0x00002800,1L,parameters);
 }
 
@@ -533,7 +533,7 @@ public void markerEvent(visio.EApplicationMarkerEventEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[3];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	parameters[1] = new com.linar.jintegra.Variant("theEvent.sequenceNum",3,eventObj.sequenceNum);
 	parameters[2] = new com.linar.jintegra.Variant("theEvent.contextString",8,eventObj.contextString);
 	invoke("markerEvent",0x00001100,1L,parameters);
@@ -545,7 +545,7 @@ public void noEventsPending(visio.EApplicationNoEventsPendingEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("noEventsPending",0x00001200,1L,parameters);
 }
 
@@ -565,7 +565,7 @@ public void mustFlushScopeBeginning(visio.EApplicationMustFlushScopeBeginningEve
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("mustFlushScopeBeginning",0x000000c8,1L,parameters);
 }
 
@@ -575,7 +575,7 @@ public void mustFlushScopeEnded(visio.EApplicationMustFlushScopeEndedEvent event
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("mustFlushScopeEnded",0x000000c9,1L,parameters);
 }
 
@@ -595,7 +595,7 @@ public void designModeEntered(visio.EApplicationDesignModeEnteredEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("designModeEntered",0x00000006,1L,parameters);
 }
 
@@ -605,7 +605,7 @@ public void beforeDocumentSave(visio.EApplicationBeforeDocumentSaveEvent eventOb
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("beforeDocumentSave",0x00000007,1L,parameters);
 }
 
@@ -615,7 +615,7 @@ public void beforeDocumentSaveAs(visio.EApplicationBeforeDocumentSaveAsEvent eve
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pDoc);
 	invoke("beforeDocumentSaveAs",0x00000008,1L,parameters);
 }
 
@@ -625,7 +625,7 @@ public void formulaChanged(visio.EApplicationFormulaChangedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.cell",9,eventObj.cell);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.cell",9,eventObj.m_pCell);
 	invoke("formulaChanged",0x00003000,1L,parameters);
 }
 
@@ -635,7 +635,7 @@ public void connectionsAdded(visio.EApplicationConnectionsAddedEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.connects",9,eventObj.connects);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.connects",9,eventObj.m_pConnects);
 	invoke("connectionsAdded",0x00008100,1L,parameters);
 }
 
@@ -645,7 +645,7 @@ public void connectionsDeleted(visio.EApplicationConnectionsDeletedEvent eventOb
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.connects",9,eventObj.connects);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.connects",9,eventObj.m_pConnects);
 	invoke("connectionsDeleted",0x00004100,1L,parameters);
 }
 
@@ -655,7 +655,7 @@ public void enterScope(visio.EApplicationEnterScopeEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[3];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	parameters[1] = new com.linar.jintegra.Variant("theEvent.nScopeID",3,eventObj.nScopeID);
 	parameters[2] = new com.linar.jintegra.Variant("theEvent.bstrDescription",8,eventObj.bstrDescription);
 	invoke("enterScope",0x000000ca,1L,parameters);
@@ -667,7 +667,7 @@ public void exitScope(visio.EApplicationExitScopeEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[4];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	parameters[1] = new com.linar.jintegra.Variant("theEvent.nScopeID",3,eventObj.nScopeID);
 	parameters[2] = new com.linar.jintegra.Variant("theEvent.bstrDescription",8,eventObj.bstrDescription);
 	parameters[3] = new com.linar.jintegra.Variant("theEvent.bErrOrCancelled",11,eventObj.bErrOrCancelled);
@@ -750,7 +750,7 @@ public void documentCloseCanceled(visio.EApplicationDocumentCloseCanceledEvent e
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.doc);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.doc",9,eventObj.m_pdoc);
 	invoke("documentCloseCanceled",0x0000000a,1L,parameters);
 }
 
@@ -790,7 +790,7 @@ public void masterDeleteCanceled(visio.EApplicationMasterDeleteCanceledEvent eve
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.master);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.master",9,eventObj.m_pMaster);
 	invoke("masterDeleteCanceled",0x00000191,1L,parameters);
 }
 
@@ -810,7 +810,7 @@ public void pageDeleteCanceled(visio.EApplicationPageDeleteCanceledEvent eventOb
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.page);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.page",9,eventObj.m_pPage);
 	invoke("pageDeleteCanceled",0x000001f5,1L,parameters);
 }
 
@@ -830,7 +830,7 @@ public void beforeShapeTextEdit(visio.EApplicationBeforeShapeTextEditEvent event
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.shape",9,eventObj.shape);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.shape",9,eventObj.m_pShape);
 	invoke("beforeShapeTextEdit",0x00000323,1L,parameters);
 }
 
@@ -900,7 +900,7 @@ public void convertToGroupCanceled(visio.EApplicationConvertToGroupCanceledEvent
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.selection",9,eventObj.selection);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.selection",9,eventObj.m_pSelection);
 	invoke("convertToGroupCanceled",0x0000038c,1L,parameters);
 }
 
@@ -930,7 +930,7 @@ public void beforeSuspend(visio.EApplicationBeforeSuspendEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("beforeSuspend",0x000000d0,1L,parameters);
 }
 
@@ -940,7 +940,7 @@ public void afterResume(visio.EApplicationAfterResumeEvent eventObj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	com.linar.jintegra.Variant[] parameters  = new com.linar.jintegra.Variant[1];
-	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.app);
+	parameters[0] = new com.linar.jintegra.Variant("theEvent.app",9,eventObj.m_pApp);
 	invoke("afterResume",0x000000d1,1L,parameters);
 }
 

@@ -683,7 +683,7 @@ public class IVCharactersProxy extends com.linar.jintegra.Dispatch implements vi
   {
     // Runs before the registration block further down, because static initialisers execute in
     // source order.
-    com.linar.jintegra.JIntegraInit.init();
+    JIntegraInit.init();
   }
   
   static final int xxDummy = 0;

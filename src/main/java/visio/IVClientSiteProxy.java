@@ -140,7 +140,7 @@ public class IVClientSiteProxy extends com.linar.jintegra.Dispatch implements vi
   {
     // Runs before the registration block below, because static initialisers execute in source
     // order.
-    com.linar.jintegra.JIntegraInit.init();
+    JIntegraInit.init();
   }
   
   static final int xxDummy = 0;

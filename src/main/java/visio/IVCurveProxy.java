@@ -51,7 +51,7 @@ implements IVCurve, Serializable
         // pointAndDerivatives is 14. The index each method passes to vtblInvoke must equal its
         // member's position here. Methods that return void in Java end with an unnamed Param,
         // which matches the extra pVarRet element they pass.
-        InterfaceDesc.add("000d0722-0000-0000-c000-000000000046", ivCurveProxyClass, (Class)null, 7, new MemberDesc[] {
+        InterfaceDesc.add("000d0722-0000-0000-c000-000000000046", ivCurveProxyClass, (String)null, 7, new MemberDesc[] {
             new MemberDesc("getApplication", new Class[0], new Param[] {
                 new Param("lpdispRet", 29, 20, 4, "000d0700-0000-0000-c000-000000000046", ivApplicationProxyClass == null ? ivApplicationProxyClass = classForName("visio.IVApplicationProxy") : ivApplicationProxyClass)
             }

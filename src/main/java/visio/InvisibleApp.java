@@ -122,7 +122,7 @@ public class InvisibleApp implements RemoteObjRef, IVInvisibleApp {
     public InvisibleApp(String host) throws java.io.IOException, UnknownHostException {
         // Binds a new proxy to CLSID on host. The third argument is passed as null. Connection and
         // name-resolution failures surface as the declared exceptions.
-        proxy = new IVInvisibleAppProxy(CLSID, host, null);
+        proxy = new IVInvisibleAppProxy(host, CLSID, null);
     }
 
     /**
