@@ -28,6 +28,6 @@ public class Param {
     /** True where the application answers with an object of its own. */
     public boolean isObject() {
         int type = vt & ~16384;
-        return type == 9 || type == 13 || type == 29;
+        return (type == 9 || type == 13 || type == 29) && (flags & 1) == 0;
     }
 }
