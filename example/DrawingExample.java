@@ -4,6 +4,8 @@ import visio.Application;
 import visio.Cell;
 import visio.Document;
 import visio.Documents;
+import visio.EDocumentsAdapter;
+import visio.EDocumentsDocumentCreatedEvent;
 import visio.Page;
 import visio.Pages;
 import visio.Shape;
@@ -18,9 +20,17 @@ public class DrawingExample {
         Application app = new Application();
         System.out.println("application started, running: " + app.equals(Application.getActiveObject()));
 
-        Document doc = new Document(new Documents(app.getDocuments()).add(""));
+        Documents docs = new Documents(app.getDocuments());
+        docs.addEDocumentsListener(new EDocumentsAdapter() {
+            public void documentCreated(EDocumentsDocumentCreatedEvent e) throws java.io.IOException {
+                System.out.println("event documentCreated from " + e.getSource().getClass().getSimpleName()
+                        + ", title " + new Document(e.getDoc()).getTitle());
+            }
+        });
+        Document doc = new Document(docs.add(""));
         doc.setTitle("Network plan");
         System.out.println("document title: " + doc.getTitle());
+        standin.Host.raise(docs, "documentCreated", doc);
 
         Pages pages = new Pages(doc.getPages());
         Page page = new Page(pages.getItem(1));
