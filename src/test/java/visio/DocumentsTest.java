@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Enumeration;
 import org.junit.Test;
 import standin.Host;
@@ -30,6 +31,10 @@ public class DocumentsTest {
         assertEquals("", opened.getTitle());
         assertEquals(0.5, doc.getLeftMargin(null), 0);
         assertNull(doc.getTimeCreated());
+        Document stored = Document.bindUsingMoniker("stored.vsd");
+        Date created = new Date(86400000L);
+        stored.invokeMethodByName("setTimeCreated", new Object[] {created});
+        assertEquals(created, stored.getTimeCreated());
 
         Page first = new Page(new Pages(doc.getPages()).getItem(1));
         assertEquals(first, new Page(new Pages(doc.getPages()).getItem(1)));
