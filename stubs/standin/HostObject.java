@@ -10,6 +10,7 @@ import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.MemberDesc;
 import com.linar.jintegra.Param;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -159,7 +160,13 @@ public class HostObject {
         StringBuilder text = new StringBuilder();
         for (Object arg : args) {
             if (text.length() > 0) text.append(", ");
-            text.append(arg instanceof Object[] ? Arrays.deepToString((Object[]) arg) : String.valueOf(arg));
+            if (arg != null && arg.getClass().isArray()) {
+                Object[] elements = new Object[Array.getLength(arg)];
+                for (int i = 0; i < elements.length; i++) elements[i] = Array.get(arg, i);
+                text.append('[').append(render(elements)).append(']');
+            } else {
+                text.append(arg);
+            }
         }
         return text.toString();
     }
