@@ -53,8 +53,7 @@ public final class Host {
      */
     public static Object raise(Object target, String event, Object... args) throws Exception {
         HostObject object = of(target);
-        Object[] sent = new Object[args.length];
-        for (int i = 0; i < args.length; i++) sent[i] = Dispatch.toHost(args[i]);
+        Object[] sent = (Object[]) Dispatch.toHost(args);
         boolean cancel = false;
         for (List<Callback> sinks : object.connections.values())
             for (Callback sink : new ArrayList<>(sinks))

@@ -67,7 +67,8 @@ public class Dispatch {
         Param[] params = member.params;
         if (args.length != params.length)
             throw new AutomationException(0x8002000EL, name + " takes " + params.length + " arguments, not " + args.length);
-        Object[] sent = new Object[params.length - (member.result() == null ? 0 : 1)];
+        Param result = member.result();
+        Object[] sent = new Object[params.length - (result == null ? 0 : 1)];
         Object[][] cells = new Object[params.length][];
         int n = 0;
         for (int i = 0; i < params.length; i++) {
@@ -80,7 +81,7 @@ public class Dispatch {
                 sent[n++] = toHost(args[i]);
             }
         }
-        Object answer = object.call(name, HostObject.VTABLE, sent, member.result());
+        Object answer = object.call(name, HostObject.VTABLE, sent, result);
         for (int i = 0; i < params.length; i++) {
             if (cells[i] != null) {
                 for (int j = 0; j < cells[i].length; j++)
@@ -94,9 +95,7 @@ public class Dispatch {
     /** Late-bound call: flags 1 = method, 2 = property get, 4 = property put. */
     public Variant invoke(String name, int dispId, long flags, Variant[] args) throws IOException {
         HostObject object = bound();
-        Object[] sent = new Object[args.length];
-        for (int i = 0; i < args.length; i++) sent[i] = toHost(args[i]);
-        return new Variant(name, fromHost(object.call(name, (int) flags, sent, null), Object.class, null));
+        return new Variant(name, fromHost(object.call(name, (int) flags, (Object[]) toHost(args), null), Object.class, null));
     }
 
     public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException {
