@@ -8,7 +8,8 @@ import com.linar.jintegra.Variant;
 import java.util.Date;
 
 /**
- * Forwards each IVDocument member to the remote object by vtable slot through Dispatch. The ByName\n * methods resolve a dispatch id from the name at run time.
+ * Forwards each IVDocument member to the remote object by vtable slot through Dispatch. The ByName
+ * methods resolve a dispatch id from the name at run time.
  */
 public class IVDocumentProxy extends com.linar.jintegra.Dispatch implements visio.IVDocument, java.io.Serializable
 {
