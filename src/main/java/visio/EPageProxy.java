@@ -54,7 +54,7 @@ public class EPageProxy extends com.linar.jintegra.Dispatch
         String interfaceId, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progId, interfaceId, authInfo);
+        super(machineName, interfaceId, progId, authInfo);
     }
 
     /**
