@@ -127,7 +127,7 @@ public class IVFontsProxy extends Dispatch implements IVFonts, Serializable
     protected IVFontsProxy(String progids, String machine, String IID, AuthInfo authinfo)
         throws IOException
     {
-        super(progids, machine, IID, authinfo);
+        super(progids, IID, machine, authinfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws IOException
