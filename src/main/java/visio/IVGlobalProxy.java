@@ -143,7 +143,7 @@ public class IVGlobalProxy extends Dispatch implements IVGlobal, Serializable
    protected IVGlobalProxy(String progids, String machine, String IID, AuthInfo authinfo)
          throws IOException
    {
-      super(progids, machine, IID, authinfo);
+      super(progids, IID, machine, authinfo);
    }
 
    public void addListener(String iid, Object listener, Object source)
