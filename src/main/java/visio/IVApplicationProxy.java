@@ -2661,7 +2661,7 @@ public class IVApplicationProxy extends Dispatch implements visio.IVApplication,
 	 */
 	protected IVApplicationProxy(java.lang.String host,java.lang.String className,java.lang.String desiredIID,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,className,desiredIID,authInfo);
+		super(host,desiredIID,className,authInfo);
 	}
 	/**
 	 * Straight delegation to Dispatch. The iid selects the outgoing interface, l is the listener

@@ -118,7 +118,7 @@ new Param[] {
 
 	protected IVConnectsProxy(String server,String machine, String interfaceName, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(server,machine,interfaceName,authInfo);
+		super(server,interfaceName,machine,authInfo);
 	}
 
 	public void addListener(String type, Object listener, Object dispatch) throws java.io.IOException 

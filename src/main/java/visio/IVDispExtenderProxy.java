@@ -57,7 +57,7 @@ public class IVDispExtenderProxy extends Dispatch implements visio.IVDispExtende
     */
    protected IVDispExtenderProxy(String iid, String host, String clsid, AuthInfo authinfo) throws java.io.IOException
    {
-     super(iid, host, clsid, authinfo);
+     super(host, iid, clsid, authinfo);
    }
 
    /* Listener */

@@ -431,7 +431,7 @@ public class IVExtenderProxy extends com.linar.jintegra.Dispatch implements visi
 	 * auth only.
 	 */
 	protected IVExtenderProxy(java.lang.String host,java.lang.String clsid,java.lang.String iid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host,clsid,iid,authInfo);
+		super(host,iid,clsid,authInfo);
 	}
 
 	/**

@@ -189,7 +189,7 @@ public class IVMasterShortcutsProxy
 	protected IVMasterShortcutsProxy(String machineName, String progId, String iid, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machineName, progId, iid, authInfo);
+		super(machineName, iid, progId, authInfo);
 	}
 
 

@@ -59,7 +59,7 @@ public class IVMenuSetProxy extends Dispatch implements IVMenuSet, Serializable 
     }
 
     protected IVMenuSetProxy(String host, String progId, String iid, AuthInfo authInfo) throws IOException { 
-        super(host, progId, iid, authInfo); 
+        super(host, iid, progId, authInfo); 
     }
 
     public void addListener(String event, Object listener, Object lcid) throws IOException { 
