@@ -126,22 +126,22 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
 
     //declarations of class variables used for the com.linar.jintegra.InterfaceDesc
 
-    static Class classObject$23d5e3d;
+    static Class objectClass;
     /**
      * Each field caches a Class looked up by name. The ternaries load it on first use and reuse it
      * after that, so a proxy named several times in the descriptor is loaded only once.
      */
-    static Class classIVApplicationProxy$7893b52a;
-    static Class classIVDocumentProxy$1e43d60d;
-    static Class classIVEventListProxy$639ff00c;
-    static Class classIVMasterProxy$4c9e1951;
-    static Class classIVMastersProxy$773e726e;
-    static Class classIVMasters$5d042eb;
+    static Class ivApplicationProxyClass;
+    static Class ivDocumentProxyClass;
+    static Class ivEventListProxyClass;
+    static Class ivMasterProxyClass;
+    static Class ivMastersProxyClass;
+    static Class ivMastersClass;
     /**
      * "[[Ljava.lang.String;" is the JVM name of String[][], the parameter type of getNames and
      * getNamesU.
      */
-    static Class classStringArray$4cbea28;
+    static Class stringArrayArrayClass;
 
 //initialization of class variables used for the com.linar.jintegra.InterfaceDesc
 
@@ -150,14 +150,14 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
         // is registered.
         JIntegraInit.init();
         // targetClass is the IVMasters interface itself, not this proxy.
-        targetClass = (classIVMasters$5d042eb == null) ? (classIVMasters$5d042eb = loadClass("visio.IVMasters")) : classIVMasters$5d042eb;
+        targetClass = (ivMastersClass == null) ? (ivMastersClass = loadClass("visio.IVMasters")) : ivMastersClass;
         // The order of the member list matters. The typed methods below pass vtblInvoke an index
         // that starts at the 7 given here and rises by one per entry. getItem is the third entry,
         // so its index is 7 + 2 = 9; paste is the sixteenth, so its index is 22. Adding, removing
         // or reordering an entry means renumbering every call after it.
         com.linar.jintegra.InterfaceDesc.add(
             "000d0708-0000-0000-c000-000000000046",
-            (classIVMastersProxy$773e726e == null) ? (classIVMastersProxy$773e726e = loadClass("visio.IVMastersProxy")) : classIVMastersProxy$773e726e,
+            (ivMastersProxyClass == null) ? (ivMastersProxyClass = loadClass("visio.IVMastersProxy")) : ivMastersProxyClass,
             null,
             7,
             new com.linar.jintegra.MemberDesc[] {
@@ -170,7 +170,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0700-0000-0000-c000-000000000046",
-                    (classIVApplicationProxy$7893b52a == null) ? (classIVApplicationProxy$7893b52a = loadClass("visio.IVApplicationProxy")) : classIVApplicationProxy$7893b52a)
+                    (ivApplicationProxyClass == null) ? (ivApplicationProxyClass = loadClass("visio.IVApplicationProxy")) : ivApplicationProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getObjectType",
                 new java.lang.Class[] {
@@ -185,7 +185,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                 }),
                 new com.linar.jintegra.MemberDesc("getItem",
                 new java.lang.Class[] {
-                    (classObject$23d5e3d == null) ? (classObject$23d5e3d = loadClass("java.lang.Object")) : classObject$23d5e3d
+                    (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass
                 },
                 new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("nameUIDOrIndex",
@@ -199,7 +199,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0707-0000-0000-c000-000000000046",
-                    (classIVMasterProxy$4c9e1951 == null) ? (classIVMasterProxy$4c9e1951 = loadClass("visio.IVMasterProxy")) : classIVMasterProxy$4c9e1951)
+                    (ivMasterProxyClass == null) ? (ivMasterProxyClass = loadClass("visio.IVMasterProxy")) : ivMasterProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getCount",
                 new java.lang.Class[] {
@@ -221,7 +221,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0705-0000-0000-c000-000000000046",
-                    (classIVDocumentProxy$1e43d60d == null) ? (classIVDocumentProxy$1e43d60d = loadClass("visio.IVDocumentProxy")) : classIVDocumentProxy$1e43d60d)
+                    (ivDocumentProxyClass == null) ? (ivDocumentProxyClass = loadClass("visio.IVDocumentProxy")) : ivDocumentProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getStat",
                 new java.lang.Class[] {
@@ -243,7 +243,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d071b-0000-0000-c000-000000000046",
-                    (classIVEventListProxy$639ff00c == null) ? (classIVEventListProxy$639ff00c = loadClass("visio.IVEventListProxy")) : classIVEventListProxy$639ff00c)
+                    (ivEventListProxyClass == null) ? (ivEventListProxyClass = loadClass("visio.IVEventListProxy")) : ivEventListProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getPersistsEvents",
                 new java.lang.Class[] {
@@ -265,11 +265,11 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0707-0000-0000-c000-000000000046",
-                    (classIVMasterProxy$4c9e1951 == null) ? (classIVMasterProxy$4c9e1951 = loadClass("visio.IVMasterProxy")) : classIVMasterProxy$4c9e1951)
+                    (ivMasterProxyClass == null) ? (ivMasterProxyClass = loadClass("visio.IVMasterProxy")) : ivMasterProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getNames",
                 new java.lang.Class[] {
-                    (classStringArray$4cbea28 == null) ? (classStringArray$4cbea28 = loadClass("[[Ljava.lang.String;")) : classStringArray$4cbea28
+                    (stringArrayArrayClass == null) ? (stringArrayArrayClass = loadClass("[[Ljava.lang.String;")) : stringArrayArrayClass
                 },
                 new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("localeSpecificNameArray",
@@ -287,7 +287,7 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                 }),
                 new com.linar.jintegra.MemberDesc("drop",
                 new java.lang.Class[] {
-                    (classObject$23d5e3d == null) ? (classObject$23d5e3d = loadClass("java.lang.Object")) : classObject$23d5e3d,
+                    (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass,
                     short.class,
                     short.class
                 },
@@ -315,11 +315,11 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0707-0000-0000-c000-000000000046",
-                    (classIVMasterProxy$4c9e1951 == null) ? (classIVMasterProxy$4c9e1951 = loadClass("visio.IVMasterProxy")) : classIVMasterProxy$4c9e1951)
+                    (ivMasterProxyClass == null) ? (ivMasterProxyClass = loadClass("visio.IVMasterProxy")) : ivMasterProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getItemU",
                 new java.lang.Class[] {
-                    (classObject$23d5e3d == null) ? (classObject$23d5e3d = loadClass("java.lang.Object")) : classObject$23d5e3d
+                    (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass
                 },
                 new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("nameUIDOrIndex",
@@ -333,11 +333,11 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0707-0000-0000-c000-000000000046",
-                    (classIVMasterProxy$4c9e1951 == null) ? (classIVMasterProxy$4c9e1951 = loadClass("visio.IVMasterProxy")) : classIVMasterProxy$4c9e1951)
+                    (ivMasterProxyClass == null) ? (ivMasterProxyClass = loadClass("visio.IVMasterProxy")) : ivMasterProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("getNamesU",
                 new java.lang.Class[] {
-                    (classStringArray$4cbea28 == null) ? (classStringArray$4cbea28 = loadClass("[[Ljava.lang.String;")) : classStringArray$4cbea28
+                    (stringArrayArrayClass == null) ? (stringArrayArrayClass = loadClass("[[Ljava.lang.String;")) : stringArrayArrayClass
                 },
                 new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("localeIndependentNameArray",
@@ -380,11 +380,11 @@ public class IVMastersProxy extends com.linar.jintegra.Dispatch implements IVMas
                     20,
                     4,
                     "000d0707-0000-0000-c000-000000000046",
-                    (classIVMasterProxy$4c9e1951 == null) ? (classIVMasterProxy$4c9e1951 = loadClass("visio.IVMasterProxy")) : classIVMasterProxy$4c9e1951)
+                    (ivMasterProxyClass == null) ? (ivMasterProxyClass = loadClass("visio.IVMasterProxy")) : ivMasterProxyClass)
                 }),
                 new com.linar.jintegra.MemberDesc("paste",
                 new java.lang.Class[] {
-                    (classObject$23d5e3d == null) ? (classObject$23d5e3d = loadClass("java.lang.Object")) : classObject$23d5e3d
+                    (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass
                 },
                 new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("flags",
