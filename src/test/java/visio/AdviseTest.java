@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 12: event lists, Java advise sinks and the event objects handed to them. */
+/** Event lists, Java advise sinks and the event objects handed to them. */
 public class AdviseTest {
 
     @Test

@@ -9,7 +9,7 @@ import com.linar.jintegra.AutomationException;
 import java.net.UnknownHostException;
 import org.junit.Test;
 
-/** Job 1: start the application, attach to the running one, bind by name, release. */
+/** Start the application, attach to the running one, bind by name, release. */
 public class ConnectTest {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 6: connections, hyperlinks, embedded objects and geometry. */
+/** Connections, hyperlinks, embedded objects and geometry. */
 public class ConnectionsTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Enumeration;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 2: add and open documents, their properties, pages, masters and styles, save and close. */
+/** Add and open documents, their properties, pages, masters and styles, save and close. */
 public class DocumentsTest {
 
     @Test

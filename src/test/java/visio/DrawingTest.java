@@ -10,7 +10,7 @@ import java.util.Enumeration;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 3: pages, shapes and drawing. */
+/** Pages, shapes and drawing. */
 public class DrawingTest {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.linar.jintegra.Dispatch;
 import org.junit.Test;
 
-/** Job 15: the embedded control, its client site and the ambient properties. */
+/** The embedded control, its client site and the ambient properties. */
 public class EmbeddingTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 13: calls into an object that implements an event interface. */
+/** Calls into an object that implements an event interface. */
 public class EventProxyTest {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 11: connection-point events from the application reach the wrappers' listeners. */
+/** Connection-point events from the application reach the wrappers' listeners. */
 public class EventsTest {
 
     @Test

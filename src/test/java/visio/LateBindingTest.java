@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 10: properties read and methods called by name, and the conversions they rest on. */
+/** Properties read and methods called by name, and the conversions they rest on. */
 public class LateBindingTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 5: masters and their shortcuts, styles and layers. */
+/** Masters and their shortcuts, styles and layers. */
 public class MastersStylesLayersTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 8: application settings, add-ons, the global object and the extender. */
+/** Application settings, add-ons, the global object and the extender. */
 public class SettingsTest {
 
     @Test

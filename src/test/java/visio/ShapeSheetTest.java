@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 4: cells, sections and rows, characters, fonts and colors. */
+/** Cells, sections and rows, characters, fonts and colors. */
 public class ShapeSheetTest {
 
     @Test

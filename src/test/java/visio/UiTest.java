@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 9: build menus, toolbars, accelerators and status bars, hand them over, walk them. */
+/** Build menus, toolbars, accelerators and status bars, hand them over, walk them. */
 public class UiTest {
 
     @Test

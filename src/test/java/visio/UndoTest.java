@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 14: Java undo units handed to the application, undo managers and units. */
+/** Java undo units handed to the application, undo managers and units. */
 public class UndoTest {
 
     static class MoveUnit implements IVBUndoUnit {

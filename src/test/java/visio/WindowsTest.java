@@ -6,7 +6,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 7: the window list, its count and items, adding and arranging windows, a window's state. */
+/** The window list, its count and items, adding and arranging windows, a window's state. */
 public class WindowsTest {
 
     @Test
