@@ -847,16 +847,16 @@ public class IVWindowProxy extends Dispatch implements IVWindow,
 	 * interface id of its own, unlike the public constructors. Being protected, it is reachable
 	 * only from subclasses and the package.
 	 */
-	protected IVWindowProxy(Object private_dummy, String notImplemented) throws IOException {
-		super(private_dummy, notImplemented);
+	protected IVWindowProxy(Object target, String iid) throws IOException {
+		super(target, iid);
 	}
 
 	/**
 	 * Passes all four arguments straight to Dispatch, again without this class's interface id.
 	 */
-	protected IVWindowProxy(String private_dummy, String private_dummy2, String private_dummy3, AuthInfo authInfo)
+	protected IVWindowProxy(String remoteServerName, String iid, String progId, AuthInfo authInfo)
 			throws IOException {
-		super(private_dummy, private_dummy2, private_dummy3, authInfo);
+		super(remoteServerName, iid, progId, authInfo);
 	}
 
 	/**
